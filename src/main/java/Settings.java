@@ -1,0 +1,36 @@
+public final class Settings{
+
+    private static int[] constants;
+    public byte type;
+    public byte flags;
+    public int top;
+    public int left;
+    // Always starts at -1
+    public short level = (short)constants[0];
+
+    static {
+        // Runs once at class load, so constants is filled before any constructor reads it for
+        // level.
+        init();
+    }
+
+    private static void init() {
+        constants = new int[1];
+        constants[0] = -" ".length();
+    }
+
+    public Settings() {
+    }
+
+    public Settings(int left, int top) {
+        this.left = left;
+        this.top = top;
+    }
+
+    public Settings(int left, int top, int type) {
+        this.left = left;
+        this.top = top;
+        // Keeps only the low 8 bits, so 300 becomes 44.
+        this.type = (byte)type;
+    }
+}
