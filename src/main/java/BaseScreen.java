@@ -5,6 +5,8 @@ import javax.microedition.lcdui.Graphics;
  */
 public abstract class BaseScreen
 {
+  public int id;
+  
   protected abstract void resize(int paramInt1, int paramInt2);
   
   protected abstract void moveTo(int paramInt1, int paramInt2);

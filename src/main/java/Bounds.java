@@ -5,7 +5,7 @@ public final class Bounds {
     public int lo;
     public int hi;
     public int mid;
-    public static Screen current;
+    public static BaseScreen current;
 
     static {
         // Runs before any constructor, so the field initializers that read table[0] find the array

@@ -8,12 +8,12 @@ public final class ByteHolderIndex {
 	 */
 	private static ShortMap index = new ShortMap();
 
-	public static void register(Message message) {
-		index.put(new Short(message.id), message);
+	public static void register(ByteHolder message) {
+		index.put(new Short(message.value), message);
 	}
 
-	public static Message find(short key) {
-		return (Message) index.get(new Short(key));
+	public static ByteHolder find(short key) {
+		return (ByteHolder) index.get(new Short(key));
 	}
 
 }

@@ -37,7 +37,7 @@ public final class GcTask implements Runnable {
       // Reached even when processing throws, because the exception is caught and printed above.
       System.gc();
       if (isNonZero(ScanSource.next().isReady ? 1 : 0)) {
-         ScanHandler.prepare().execute();
+         Helper.prepare().apply();
       }
       ScanState.finish();
       // Always false, so this clears active.

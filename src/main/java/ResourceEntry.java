@@ -21,9 +21,9 @@ public final class ResourceEntry {
         // The static block fills seed before any constructor runs, so both lookups always receive
         // 155.
         this.primary =
-                KeyTables.Primary.resolve(primaryKey, seed[0]);
+                TagSplitter.INSTANCE.split(primaryKey, seed[0]);
         this.secondary =
-                KeyTables.Secondary.resolve(secondaryKey, seed[0]);
+                TagSplitter.INSTANCE.split(secondaryKey, seed[0]);
         // Arrays are kept by reference, so later caller changes show here.
         this.names = names;
         this.codes = codes;

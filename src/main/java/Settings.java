@@ -3,6 +3,9 @@ public final class Settings{
     private static int[] constants;
     public byte type;
     public byte flags;
+    public String label;
+    public String description;
+    public int count;
     public int top;
     public int left;
     // Always starts at -1
@@ -32,5 +35,11 @@ public final class Settings{
         this.top = top;
         // Keeps only the low 8 bits, so 300 becomes 44.
         this.type = (byte)type;
+    }
+
+    // The named setting from the system properties (-DindLanguage=0), or -1 when unset.
+    public static int getInt(String key) {
+        String value = System.getProperty(key);
+        return value == null ? -1 : Integer.parseInt(value);
     }
 }

@@ -1,0 +1,3 @@
+public final class Options {
+    public static final Options DEFAULT = new Options();
+}
