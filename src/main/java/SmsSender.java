@@ -11,9 +11,10 @@ import javax.wireless.messaging.TextMessage;
    private final String text;
 
    public final void run() {
+      MessageConnection connection = null;
       try {
          Object handle = Connector.open(this.address);
-         MessageConnection connection = (MessageConnection)handle;
+         connection = (MessageConnection)handle;
          handle = (TextMessage)connection.newMessage("text");
          ((Message)handle).setAddress(this.address);
          ((TextMessage)handle).setPayloadText(this.text);
@@ -24,6 +25,13 @@ import javax.wireless.messaging.TextMessage;
          this.first.call();
       } catch (Exception e) {
          this.second.call();
+      } finally {
+         try {
+            if (connection != null) {
+               connection.close();
+            }
+         } catch (Exception e) {
+         }
       }
 
    }
