@@ -7,17 +7,17 @@ public abstract class BaseScreen
 {
   public int id;
   
-  protected abstract void resize(int paramInt1, int paramInt2);
+  protected abstract void resize(int width, int height);
   
-  protected abstract void moveTo(int paramInt1, int paramInt2);
+  protected abstract void moveTo(int x, int y);
   
-  protected abstract void setState(int paramInt);
+  protected abstract void setState(int state);
   
-  protected abstract void setLevel(int paramInt);
+  protected abstract void setLevel(int level);
   
   protected abstract void reset();
   
-  protected abstract void paint(Graphics paramGraphics);
+  protected abstract void paint(Graphics graphics);
   
-  protected abstract void setPosition(int paramInt1, int paramInt2);
+  protected abstract void setPosition(int x, int y);
 }
