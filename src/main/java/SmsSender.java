@@ -1,11 +1,10 @@
 import javax.microedition.io.Connector;
-import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
  public final class SmsSender implements Runnable {
-   private final Callback second;
-   private final Callback first;
+   private final Callback onFailure;
+   private final Callback onSuccess;
    private final String recipient;
    private final String address;
    private final String text;
@@ -13,18 +12,17 @@ import javax.wireless.messaging.TextMessage;
    public final void run() {
       MessageConnection connection = null;
       try {
-         Object handle = Connector.open(this.address);
-         connection = (MessageConnection)handle;
-         handle = (TextMessage)connection.newMessage("text");
-         ((Message)handle).setAddress(this.address);
-         ((TextMessage)handle).setPayloadText(this.text);
-         connection.send((Message)handle);
+         connection = (MessageConnection)Connector.open(this.address);
+         TextMessage message = (TextMessage)connection.newMessage(MessageConnection.TEXT_MESSAGE);
+         message.setAddress(this.address);
+         message.setPayloadText(this.text);
+         connection.send(message);
          System.out.println("SMS data: " + this.text + ", to: " + this.recipient);
          // This is inside the try, so if the success callback throws, the failure callback runs as
          // well.
-         this.first.call();
+         this.onSuccess.call();
       } catch (Exception e) {
-         this.second.call();
+         this.onFailure.call();
       } finally {
          try {
             if (connection != null) {
@@ -46,7 +44,7 @@ import javax.wireless.messaging.TextMessage;
       this.address = address;
       this.text = text;
       this.recipient = recipient;
-      this.first = onSuccess;
-      this.second = onFailure;
+      this.onSuccess = onSuccess;
+      this.onFailure = onFailure;
    }
  }
