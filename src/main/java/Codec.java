@@ -28,8 +28,8 @@ public final class Codec {
 
   private static int[] LIMITS;
 
-  private static boolean lessOrEqual(int log, int agree) {
-    return log <= agree;
+  private static boolean lessOrEqual(int left, int right) {
+    return left <= right;
   }
 
   static {
@@ -45,7 +45,7 @@ public final class Codec {
     LIMITS[3] = 100;
   }
 
-  private static boolean notEqual(int log, int agree) {
-    return log != agree;
+  private static boolean notEqual(int left, int right) {
+    return left != right;
   }
 }

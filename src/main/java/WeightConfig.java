@@ -47,15 +47,15 @@ public final class WeightConfig {
         return !((35&117) != (35^117));
     }
 
-    private static boolean isNonNegative(int lHS) {
-        return lHS >= 0;
+    private static boolean isNonNegative(int value) {
+        return value >= 0;
     }
 
-    private static boolean isAtMost(int lHS, int lRHS) {
-        return lHS <= lRHS;
+    private static boolean isAtMost(int left, int right) {
+        return left <= right;
     }
 
-    private static boolean isAtLeast(int lHS, int lRHS) {
-        return lHS >= lRHS;
+    private static boolean isAtLeast(int left, int right) {
+        return left >= right;
     }
 }
