@@ -42,7 +42,8 @@ public final class Config {
 		this.fourth = Config.table[0];
 		// Allocates four empty table slots; ready starts false because the masked constant evaluates
 		// to zero.
-		new Buffer();this.tables = new byte[constants[0]][];this.ready = (constants[1] != 0);
+		this.tables = new byte[constants[0]][];
+		this.ready = (constants[1] != 0);
 	}
 
 	/**

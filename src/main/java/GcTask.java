@@ -17,7 +17,7 @@ public final class GcTask implements Runnable {
       return arg < 0;
    }
 
-   @Override  // java.lang.Runnable
+   @Override
    public final void run() {
       try {
          // Clamp the requested index into the bounds of the item list
